@@ -1,0 +1,5 @@
+package com.DraraRa.Menus.Components;
+
+public class MenuObject {
+
+}
